@@ -1,0 +1,35 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.studio.smart1.R;
+
+/**
+ * Fills the holder's tv_appname field from the item view and sets it back to null on unbind.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+      public OptionExternalPlayerAdapter$ViewHolder target;
+
+      public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
+            this.target = optionExternalPlayerAdapter$ViewHolder;
+            optionExternalPlayerAdapter$ViewHolder.tv_appname = ViewUtils.findViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+      }
+
+      @Override
+      public void unbind() {
+            OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder = this.target;
+            // Unbinding works once only: the first call sets target to null, so any later call
+            // throws here.
+            if (optionExternalPlayerAdapter$ViewHolder == null) {
+                  throw new IllegalStateException("Bindings already cleared.");
+            }
+            // Drops this binding's reference to the holder, then clears the holder's view field.
+            this.target = null;
+            optionExternalPlayerAdapter$ViewHolder.tv_appname = null;
+      }
+}

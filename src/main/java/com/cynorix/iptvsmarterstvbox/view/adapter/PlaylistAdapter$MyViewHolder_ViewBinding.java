@@ -1,0 +1,34 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.studio.smart1.R;
+
+/**
+ * Fills the holder's MovieName field from the tv_movie_name view and sets it back to null on
+ * unbind.
+ */
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+      public PlaylistAdapter$MyViewHolder target;
+
+      public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
+            this.target = playlistAdapter$MyViewHolder;
+            playlistAdapter$MyViewHolder.MovieName = ViewUtils.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+      }
+
+      @Override
+      public void unbind() {
+            PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder = this.target;
+            // Unbinding is allowed once only; after the first call target is null and this throws.
+            if (playlistAdapter$MyViewHolder == null) {
+                  throw new IllegalStateException("Bindings already cleared.");
+            }
+            this.target = null;
+            playlistAdapter$MyViewHolder.MovieName = null;
+      }
+}
