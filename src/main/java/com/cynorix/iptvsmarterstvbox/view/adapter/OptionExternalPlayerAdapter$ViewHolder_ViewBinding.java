@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.studio.smart1.R;
 
@@ -17,7 +16,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
       public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
             this.target = optionExternalPlayerAdapter$ViewHolder;
-            optionExternalPlayerAdapter$ViewHolder.tv_appname = ViewUtils.findViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+            optionExternalPlayerAdapter$ViewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
       }
 
       @Override

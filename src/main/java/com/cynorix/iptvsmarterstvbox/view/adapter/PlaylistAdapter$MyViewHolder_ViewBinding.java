@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import bind.util.ViewUtils;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.studio.smart1.R;
 
@@ -18,7 +17,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
       public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
             this.target = playlistAdapter$MyViewHolder;
-            playlistAdapter$MyViewHolder.MovieName = ViewUtils.findViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+            playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
       }
 
       @Override
