@@ -14,21 +14,21 @@ import com.studio.smart1.R;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
       public OptionExternalPlayerAdapter$ViewHolder target;
 
-      public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
-            this.target = optionExternalPlayerAdapter$ViewHolder;
-            optionExternalPlayerAdapter$ViewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+      public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View view) {
+            this.target = target;
+            target.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
       }
 
       @Override
       public void unbind() {
-            OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder = this.target;
+            OptionExternalPlayerAdapter$ViewHolder target = this.target;
             // Unbinding works once only: the first call sets target to null, so any later call
             // throws here.
-            if (optionExternalPlayerAdapter$ViewHolder == null) {
+            if (target == null) {
                   throw new IllegalStateException("Bindings already cleared.");
             }
             // Drops this binding's reference to the holder, then clears the holder's view field.
             this.target = null;
-            optionExternalPlayerAdapter$ViewHolder.tv_appname = null;
+            target.tv_appname = null;
       }
 }

@@ -15,19 +15,19 @@ import com.studio.smart1.R;
 public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
       public PlaylistAdapter$MyViewHolder target;
 
-      public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder, View view) {
-            this.target = playlistAdapter$MyViewHolder;
-            playlistAdapter$MyViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+      public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View view) {
+            this.target = target;
+            target.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
       }
 
       @Override
       public void unbind() {
-            PlaylistAdapter$MyViewHolder playlistAdapter$MyViewHolder = this.target;
+            PlaylistAdapter$MyViewHolder target = this.target;
             // Unbinding is allowed once only; after the first call target is null and this throws.
-            if (playlistAdapter$MyViewHolder == null) {
+            if (target == null) {
                   throw new IllegalStateException("Bindings already cleared.");
             }
             this.target = null;
-            playlistAdapter$MyViewHolder.MovieName = null;
+            target.MovieName = null;
       }
 }
